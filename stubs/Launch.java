@@ -1,7 +1,9 @@
 // Stand-in for the Fabric loader: runs the mod's entrypoints.
+import com.example.explosionproofglass.*;
+
 public class Launch {
 	public static void main(String[] args) {
-		new com.example.explosionproofglass.ExplosionProofGlassMod().onInitialize();
-		new com.example.explosionproofglass.ExplosionProofGlassClient().onInitializeClient();
+		new ExplosionProofGlassMod().onInitialize();
+		new ExplosionProofGlassClient().onInitializeClient();
 	}
 }
