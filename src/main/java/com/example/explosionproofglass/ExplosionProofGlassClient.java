@@ -13,7 +13,7 @@ public class ExplosionProofGlassClient implements ClientModInitializer {
     public void onInitializeClient() {
         // 设置方块的渲染层以支持透明度
         BlockRenderLayerMap.INSTANCE.putBlock(
-            ExplosionProofGlassMod.EXPLODE_PROOF_GLASS,
+            ExplosionProofGlassMod.EXPLOSION_PROOF_GLASS,
             class_1921.method_23583()
         );
         

@@ -20,7 +20,7 @@ public class ExplosionProofGlassMod implements ModInitializer {
 	 * One shared instance, created when the class loads. The same object is registered as the
 	 * block and wrapped by the item, so it must not be rebuilt elsewhere.
 	 */
-	public static final class_2248 EXPLODE_PROOF_GLASS =
+	public static final class_2248 EXPLOSION_PROOF_GLASS =
     		new class_2248(FabricBlockSettings.method_9630(class_2246.field_10033)
         		.method_9629(0.3F, Float.MAX_VALUE) // 设置硬度为0.3，爆炸抗性为最大值
         		.method_9626(class_2498.field_11537) // 使用玻璃的声音效果
@@ -32,12 +32,12 @@ public class ExplosionProofGlassMod implements ModInitializer {
     	class_2378.method_10230(
         	class_7923.field_41175,
         	new class_2960(MOD_ID, "explosion_proof_glass"),
-        	EXPLODE_PROOF_GLASS
+        	EXPLOSION_PROOF_GLASS
     	);
 
     	// 物品 (BlockItem)
     	class_1747 explosionProofGlassItem = new class_1747(
-        	EXPLODE_PROOF_GLASS,
+        	EXPLOSION_PROOF_GLASS,
         	new class_1792.class_1793()
     		);
     	// This uses the same identifier as the block, but in the item registry, so the item and
